@@ -41,14 +41,12 @@ public class PlantIt extends Plugin implements Listener {
         }
         if ((plantTypeId == 14) && (randomWeed <= 3)) {
             int[] weedIds = {170, 171};
-            int weedId = rand.nextInt(weedIds.length);
-            event.setPlantTypeID((short) weedIds[weedId]);
+            event.setPlantTypeID((short) weedIds[rand.nextInt(weedIds.length)]);
             return;
         }
         if ((plantTypeId == 11) && (randomWeed <= 3)) {
             int[] weedIds = {71, 72};
-            int weedId = rand.nextInt(weedIds.length);
-            event.setPlantTypeID((short) weedIds[weedId]);
+            event.setPlantTypeID((short) weedIds[rand.nextInt(weedIds.length)]);
             return;
         }
         if ((plantTypeId == 17) && (randomWeed <= 3)) {
